@@ -110,12 +110,12 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
+  /** Each argument coerced to the type in the same place of types. */
   private static Object[] coerceArgs(Object args, Object types) {
     List<Object> coerced = new ArrayList<>();
     for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-      Object type = types instanceof Pair ? ((Pair) types).getCar() : null;
-      coerced.add(coerce(((Pair) rest).getCar(), type));
-      types = types instanceof Pair ? ((Pair) types).getCdr() : types;
+      coerced.add(coerce(((Pair) rest).getCar(), ((Pair) types).getCar()));
+      types = ((Pair) types).getCdr();
     }
     return coerced.toArray();
   }

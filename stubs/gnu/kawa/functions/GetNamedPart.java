@@ -33,7 +33,6 @@ public class GetNamedPart {
       for (int i = 0; i < args.length; i++) {
         converted[i] = convert(args[i], types[i]);
       }
-      method.trySetAccessible();
       try {
         return method.invoke(object, converted);
       } catch (InvocationTargetException e) {
