@@ -19,8 +19,6 @@ import java.lang.reflect.InvocationTargetException;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout layout;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
   // Screen properties that Android has no place for here: kept as the designer set them.
   private String aboutScreen;
   private String aboutScreenTitle;
@@ -103,13 +101,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+    HVArrangement.alignHorizontal(layout, alignment);
   }
 
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+    HVArrangement.alignVertical(layout, alignment);
   }
 
   public void AppId(String id) {

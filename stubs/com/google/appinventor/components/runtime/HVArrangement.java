@@ -10,8 +10,6 @@ import com.google.appinventor.components.runtime.util.MediaUtil;
 /** A row or column of components. */
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
 
   protected HVArrangement(ComponentContainer container, int orientation) {
     super(container);
@@ -20,10 +18,16 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     container.$add(this);
   }
 
-  /** The gravity for AlignHorizontal 1 left, 2 right, 3 centre and AlignVertical 1 top, 2 centre, 3 bottom. */
-  static int gravity(int alignHorizontal, int alignVertical) {
-    return (alignHorizontal == 2 ? Gravity.RIGHT : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT)
-        | (alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
+  /** Places the layout's children across: AlignHorizontal 1 left, 2 right, 3 centre. */
+  static void alignHorizontal(LinearLayout layout, int alignment) {
+    layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK)
+        | (alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT));
+  }
+
+  /** Places the layout's children down: AlignVertical 1 top, 2 centre, 3 bottom. */
+  static void alignVertical(LinearLayout layout, int alignment) {
+    layout.setGravity((layout.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK)
+        | (alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP));
   }
 
   static void add(LinearLayout layout, AndroidViewComponent component) {
@@ -52,13 +56,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    layout.setGravity(gravity(alignHorizontal, alignVertical));
+    alignHorizontal(layout, alignment);
   }
 
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    layout.setGravity(gravity(alignHorizontal, alignVertical));
+    alignVertical(layout, alignment);
   }
 
   public void BackgroundColor(int argb) {
