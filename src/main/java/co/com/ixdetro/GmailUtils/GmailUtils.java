@@ -140,11 +140,12 @@ public class GmailUtils extends AndroidNonvisibleComponent implements Component
             }
             Uri uri = Uri.parse(filePath);
             File file = new File(uri.getPath());
-            if (file.isFile()) {
+            if (filePath.startsWith("content:") || file.isFile()) {
                 // convert the file extension into its mime type
                 String extension = filePath.substring(filePath.lastIndexOf(".") +1).toLowerCase();
                 MimeTypeMap mime = MimeTypeMap.getSingleton();
                 String type = mime.getMimeTypeFromExtension(extension);
+                if (type == null) type = context.getContentResolver().getType(uri); // content URI without extension
 
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.putExtra(Intent.EXTRA_STREAM, uri);

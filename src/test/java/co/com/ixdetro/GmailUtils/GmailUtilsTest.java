@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 import com.google.appinventor.components.runtime.util.YailList;
@@ -86,5 +89,28 @@ public class GmailUtilsTest {
     gmail.ShareFile("//report.pdf", "Minutes");
     assertNull(shadowOf(menu).getNextStartedActivity());
     assertEquals(1, ShadowToast.shownToastCount());
+  }
+
+  /** A gallery whose items have no extension in their URI; it gives their type. */
+  public static class Gallery extends ContentProvider {
+    @Override public boolean onCreate() { return true; }
+    @Override public String getType(Uri uri) { return "image/jpeg"; }
+    @Override public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) { return null; }
+    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+    @Override public int delete(Uri uri, String where, String[] args) { return 0; }
+    @Override public int update(Uri uri, ContentValues values, String where, String[] args) { return 0; }
+  }
+
+  @Test
+  public void shareFileOffersAContentUriWithItsType() {
+    gmail.ShareFile("content://files.example/report.pdf", "");
+    Intent share = chosen("test");
+    assertEquals("application/pdf", share.getType());
+    assertEquals(Uri.parse("content://files.example/report.pdf"), share.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+    assertNull(share.getStringExtra(Intent.EXTRA_TEXT));
+
+    Robolectric.setupContentProvider(Gallery.class, "gallery.example");
+    gmail.ShareFile("content://gallery.example/images/42", "Minutes");
+    assertEquals("image/jpeg", chosen("test").getType());
   }
 }
