@@ -60,7 +60,7 @@ public class GmailUtils extends AndroidNonvisibleComponent implements Component
     public GmailUtils (ComponentContainer container) {
         super(container.$form());
         this.container = container;
-        this.context = (Context) container.$context();
+        this.context = container.$context();
         // The container's context must be an Activity, or this cast throws ClassCastException;
         // startActivity below runs on it.
         activity = (Activity) context;
@@ -73,8 +73,7 @@ public class GmailUtils extends AndroidNonvisibleComponent implements Component
      */
     @SimpleProperty(category = PropertyCategory.BEHAVIOR, description = "")
     public String FolderPath(){
-        String path = Environment.getExternalStorageDirectory().getAbsolutePath();
-        return path;
+        return Environment.getExternalStorageDirectory().getAbsolutePath();
     }
 
 
@@ -153,7 +152,7 @@ public class GmailUtils extends AndroidNonvisibleComponent implements Component
 
                 // An empty message adds no text, so only the file is shared.
                 if (message.length() > 0) {
-                    share.putExtra(android.content.Intent.EXTRA_TEXT, message);
+                    share.putExtra(Intent.EXTRA_TEXT, message);
                 }
 
                 if (Build.VERSION.SDK_INT >= 24) {
