@@ -29,7 +29,6 @@ public class Menu$frame extends ModuleBody {
    public Object apply1(ModuleMethod method, Object arg) {
       try {
          Object result;
-         Menu form;
          Symbol symbol;
          switch(method.selector) {
          case 1:
@@ -40,8 +39,6 @@ public class Menu$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 4:
-            form = this.$main;
-
             try {
                // A failed cast is reported as WrongType naming the procedure and the 1-based
                // argument position, not as a bare ClassCastException.
@@ -52,11 +49,9 @@ public class Menu$frame extends ModuleBody {
 
             // Selector 4 is also handled in apply2 with a second argument, so the same procedure
             // name accepts one or two arguments.
-            result = form.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
          case 6:
-            form = this.$main;
-
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
@@ -65,7 +60,7 @@ public class Menu$frame extends ModuleBody {
 
             // The Java boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE instances,
             // because callers compare results by identity against Boolean.FALSE.
-            result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 11:
             this.$main.addToFormDoAfterCreation(arg);
@@ -115,7 +110,7 @@ public class Menu$frame extends ModuleBody {
          // Selectors 4 and 6 reject non-Symbol arguments here, so the casts in apply1 only fail
          // when apply1 is called without matching first.
          if (!(arg instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = arg;
@@ -124,7 +119,7 @@ public class Menu$frame extends ModuleBody {
          return 0;
       case 6:
          if (!(arg instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = arg;
@@ -143,7 +138,7 @@ public class Menu$frame extends ModuleBody {
          return 0;
       case 13:
          if (!(arg instanceof Menu)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = arg;
@@ -163,12 +158,9 @@ public class Menu$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
       try {
          Object result;
-         Menu form;
          Symbol symbol;
          switch(method.selector) {
          case 3:
-            form = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
@@ -177,30 +169,26 @@ public class Menu$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            form.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          case 4:
-            form = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            result = form.lookupInFormEnvironment(symbol, arg2);
+            result = this.$main.lookupInFormEnvironment(symbol, arg2);
             break;
          case 7:
-            form = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            form.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          case 8:
@@ -234,7 +222,7 @@ public class Menu$frame extends ModuleBody {
       switch(proc.selector) {
       case 3:
          if (!(arg1 instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = arg1;
@@ -245,7 +233,7 @@ public class Menu$frame extends ModuleBody {
          return 0;
       case 4:
          if (!(arg1 instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = arg1;
@@ -255,7 +243,7 @@ public class Menu$frame extends ModuleBody {
          return 0;
       case 7:
          if (!(arg1 instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = arg1;
@@ -293,7 +281,6 @@ public class Menu$frame extends ModuleBody {
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
          Object result;
-         Menu form;
          Component component;
          String componentName;
          Object[] args;
@@ -303,8 +290,6 @@ public class Menu$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 14:
-            form = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -332,11 +317,9 @@ public class Menu$frame extends ModuleBody {
 
             // dispatchEvent's boolean result is turned into the shared Boolean instances, as in
             // apply1.
-            result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 15:
-            form = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -349,15 +332,10 @@ public class Menu$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // Scheme truth: only the exact Boolean.FALSE instance counts as false. Any other
-               // value, including null or a different Boolean holding false, makes
-               // notAlreadyHandled true.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Scheme truth: only the exact Boolean.FALSE instance counts as false. Any other
+            // value, including null or a different Boolean holding false, makes
+            // notAlreadyHandled true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             try {
                args = (Object[])arg4;
@@ -366,7 +344,7 @@ public class Menu$frame extends ModuleBody {
             }
 
             // dispatchGenericEvent returns nothing, so the call yields Values.empty.
-            form.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
             result = Values.empty;
             break;
          default:
@@ -382,7 +360,8 @@ public class Menu$frame extends ModuleBody {
    /**
     * Stages four-argument calls. For selectors 14 and 15 each argument is tested in order and
     * stored only after it passes. The first failing position sets the return value, which rises by
-    * one for each later position, from -786431 for the first to -786428 for the fourth.
+    * one for each later position, from NO_MATCH_BAD_TYPE | 1 for the first to NO_MATCH_BAD_TYPE | 4
+    * for the fourth.
     */
    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
       switch(proc.selector) {
@@ -397,22 +376,22 @@ public class Menu$frame extends ModuleBody {
          return 0;
       case 14:
          if (!(arg1 instanceof Menu)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = arg1;
          if (!(arg2 instanceof Component)) {
-            return -786430;
+            return NO_MATCH_BAD_TYPE | 2;
          }
 
          context.value2 = arg2;
          if (!(arg3 instanceof String)) {
-            return -786429;
+            return NO_MATCH_BAD_TYPE | 3;
          }
 
          context.value3 = arg3;
          if (!(arg4 instanceof String)) {
-            return -786428;
+            return NO_MATCH_BAD_TYPE | 4;
          }
 
          context.value4 = arg4;
@@ -421,28 +400,24 @@ public class Menu$frame extends ModuleBody {
          return 0;
       case 15:
          if (!(arg1 instanceof Menu)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = arg1;
          if (!(arg2 instanceof Component)) {
-            return -786430;
+            return NO_MATCH_BAD_TYPE | 2;
          }
 
          context.value2 = arg2;
          if (!(arg3 instanceof String)) {
-            return -786429;
+            return NO_MATCH_BAD_TYPE | 3;
          }
 
          context.value3 = arg3;
-         if (1 != 0) {
-            context.value4 = arg4;
-            context.proc = proc;
-            context.pc = 4;
-            return 0;
-         } else {
-            return -786428;
-         }
+         context.value4 = arg4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
       default:
          return super.match4(proc, arg1, arg2, arg3, arg4, context);
       }
