@@ -2211,118 +2211,74 @@ public class Menu extends Form implements Runnable {
   }
 
   public String getSimpleName(Object target) {
-    Object object = target;
     // Supplies the type part of generic handler names; a Button target yields "Button". A null
     // target throws a NullPointerException.
-    return object.getClass().getSimpleName();
+    return target.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {}
 
-  public void addToFormEnvironment(Symbol symbol, Object value) {
-    Symbol name = symbol;
-    Object object = value;
-    Object[] formatArgs;
-    (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    Object[] formatArgs1;
-    (formatArgs1 = formatArgs)[1] = name;
-    Object[] formatArgs2;
-    (formatArgs2 = formatArgs1)[2] = form$Mnenvironment;
-    Object[] formatArgs3;
-    (formatArgs3 = formatArgs2)[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs3));
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
     // put replaces any earlier binding for the name, so the last value added under a name wins.
-    form$Mnenvironment.put(name, object);
+    form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    Symbol name = symbol;
-    Object default$Mnvalue = defaultValue;
-    // flag ends up odd exactly when the environment exists
-    int flag;
-    if (form$Mnenvironment == null) {
-      flag = 1;
-    } else {
-      flag = 0;
-    }
-    flag++;
-    boolean hasEnvironment = (flag & 1) != 0;
-    // A null environment and an unbound name both return default$Mnvalue. The one-argument
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    // A null environment and an unbound name both return defaultValue. The one-argument
     // overload uses Boolean.FALSE as that default.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
-        : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol name = symbol;
+  public boolean isBoundInFormEnvironment(Symbol name) {
     // There is no null check, so calling this before run(CallContext) has created
     // form$Mnenvironment throws a NullPointerException. dispatchEvent calls it first thing.
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Symbol name = symbol;
-    Object object = value;
-    Object[] formatArgs;
-    (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    Object[] formatArgs1;
-    (formatArgs1 = formatArgs)[1] = name;
-    Object[] formatArgs2;
-    (formatArgs2 = formatArgs1)[2] = global$Mnvar$Mnenvironment;
-    Object[] formatArgs3;
-    (formatArgs3 = formatArgs2)[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs3));
-    global$Mnvar$Mnenvironment.put(name, object);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object component, Object event) {
-    Object component$Mnname = component;
-    Object event$Mnname = event;
+  public void addToEvents(Object componentName, Object eventName) {
     // Prepends, so events$Mnto$Mnregister holds pairs newest first.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container, Object type, Object component, Object initThunk) {
-    Object container$Mnname = container;
-    Object component$Mntype = type;
-    Object component$Mnname = component;
-    Object init$Mnthunk = initThunk;
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk) {
     // Prepends a four-element entry (container type name thunk). $define reverses the list before
     // creating, so creation follows call order.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object variable, Object valueThunk) {
-    Object var = variable;
-    Object val$Mnthunk = valueThunk;
     // Prepends a (name thunk) entry. $define reverses the list, so variables are created in call
     // order.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object promise) {
-    Object thunk = promise;
     // Prepends. $define reverses the list, so promises are forced in the order they were added.
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object errorValue) {
-    Object error = errorValue;
-    Object message;
+  public void sendError(Object error) {
     // A null error is passed on as a null message. Any other value is passed as its toString().
-    RetValManager.sendError((message = error) == null ? null : message.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object exception) {
+  public void processException(Object ex) {
     try {
-      Object ex = exception;
-      Object message;
       // The message comes from calling getMessage on ex through Kawa named-part lookup. The title
       // is the YAIL error type for a YailRuntimeError and "Runtime Error" for anything else.
-      RuntimeErrorAlert.alert(this,
-          (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
-          : message.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
@@ -2335,33 +2291,27 @@ public class Menu extends Form implements Runnable {
    * reporting any failure.
    */
   @Override
-  public boolean dispatchEvent(Component component, String componentName, String eventNameValue,
-      Object[] eventArgs) {
-    Component componentObject = component;
-    String registeredComponentName = componentName;
-    String eventName = eventNameValue;
-    Object[] args = eventArgs;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled;
     // An event runs only if the component name is bound and bound to this very object (==), not
     // merely to something of the same name. A name that is not bound at all is unregistered here,
     // so the dispatcher stops delivering that event to this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
-        Object handler = lookupHandler(registeredComponentName, eventName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
           // A PermissionException from this form's own PermissionNeeded event goes to
           // processException. Every other event, and any other component, gets PermissionDenied
           // with the permission named by the exception.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
-            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+            PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
           handled = false;
         } catch (Throwable exception) {
@@ -2374,29 +2324,18 @@ public class Menu extends Form implements Runnable {
         handled = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       handled = false;
     }
     return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventNameValue, boolean notAlreadyHandled,
-      Object[] eventArgs) {
-    Component componentObject = component;
-    String eventName = eventNameValue;
-    Object[] args = eventArgs;
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
+      Object[] args) {
     // Generic handlers are stored under "any$<ComponentType>$<EventName>"
-    Object[] nameParts;
-    (nameParts = new Object[4])[0] = "any$";
-    Object[] nameParts1;
-    (nameParts1 = nameParts)[1] = getSimpleName(componentObject);
-    Object[] nameParts2;
-    (nameParts2 = nameParts1)[2] = "$";
-    Object[] nameParts3;
-    (nameParts3 = nameParts2)[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts3));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(
+        strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName})));
     // Boolean.FALSE is the not-found default from lookupInFormEnvironment, so a handler whose
     // bound value is FALSE is treated as absent.
     if (handler != Boolean.FALSE) {
@@ -2405,15 +2344,14 @@ public class Menu extends Form implements Runnable {
         // event's own arguments. For example, a Click on a Button with no arguments calls
         // any$Button$Click with (button, #t) when the Click was not already handled.
         Scheme.apply.apply2(handler,
-            lists.cons(componentObject,
+            lists.cons(component,
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
-          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
         }
       } catch (Throwable exception) {
         androidLogForm(exception.getMessage());
@@ -2423,17 +2361,12 @@ public class Menu extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object componentNameValue, Object eventNameValue) {
-    Object componentName = componentNameValue;
-    Object eventName = eventNameValue;
-    Object componentText;
-    Object eventText;
+  public Object lookupHandler(Object componentName, Object eventName) {
     // The handler name comes from EventDispatcher.makeFullEventName. Handlers in this form are
     // bound under names such as Sobrelaapp$Click, so both must follow the same pattern. A null
     // component or event name is passed on as null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentText =
-        componentName) == null ? null : componentText.toString(), (eventText = eventName) == null ? null
-        : eventText.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
