@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2383,24 +2382,20 @@ public class Menu extends Form implements Runnable {
       // Top-level components name Menu (Lit0) as their container, so the form must be bound under
       // that name before the creation loop looks containers up.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair arg0;
       // Each entry is (componentName . eventName). Because addToEvents prepends, entries are
       // registered newest first.
-      for (Object rest = events; rest != LList.Empty; rest = arg0.getCdr()) {
-        Object current;
-        Object checked = current = rest;
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = arg0.getCdr()) {
         try {
-          arg0 = (Pair) current;
+          arg0 = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, checked);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object event$Mninfo = arg0.getCar();
-        Object componentNameValue;
-        Object eventNameValue;
-        EventDispatcher.registerEventForDelegation(this,
-            (componentNameValue = lists.car.apply1(event$Mninfo)) == null ? null : componentNameValue.toString(),
-            (eventNameValue = lists.cdr.apply1(event$Mninfo)) == null ? null : eventNameValue.toString());
+        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try {
         // The list was built newest first, so it is reversed once to get declaration order. The
@@ -2409,16 +2404,13 @@ public class Menu extends Form implements Runnable {
         // This entry is added after run has finished, so after the reverse below it comes last
         // among the global variables.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList component$Mndescriptors = components;
         Pair arg01;
         // Create every component inside its container and bind it to its field and name
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = arg01.getCdr()) {
-          Object current;
-          Object checked = current = rest;
+        for (Object rest = components; rest != LList.Empty; rest = arg01.getCdr()) {
           try {
-            arg01 = (Pair) current;
+            arg01 = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, checked);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = arg01.getCar();
           // Each entry is laid out as (container type name thunk), read with car, cadr, caddr and
@@ -2426,15 +2418,14 @@ public class Menu extends Form implements Runnable {
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerValue;
           // If the container has not been created yet, the one-argument lookup yields
           // Boolean.FALSE, and that value goes to the constructor in place of a container.
-          Object containerChecked = containerValue = lists.car.apply1(component$Mninfo);
+          Object container$Mnname = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try {
-            symbol = (Symbol) containerValue;
+            symbol = (Symbol) container$Mnname;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, containerChecked);
+            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
           }
           Object component$Mncontainer = lookupInFormEnvironment(symbol);
           // Builds an instance of the class named by the type string and passes the container to
@@ -2444,38 +2435,32 @@ public class Menu extends Form implements Runnable {
           // name, accents included (DisposiciónHorizontal10, Cámara1). A field renamed without its
           // symbol, or the other way round, breaks this step.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Object nameValue;
-          Object nameChecked = nameValue = component$Mnname;
           Symbol nameSymbol;
           try {
-            nameSymbol = (Symbol) nameValue;
+            nameSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, nameChecked);
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           // Binding the name lets later components use this one as their container, and lets
           // dispatchEvent match events against it.
           addToFormEnvironment(nameSymbol, component$Mnobject);
         }
-        LList component$Mndescriptors1 = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair arg02;
-        for (Object rest = component$Mndescriptors1; rest != LList.Empty; rest = arg02.getCdr()) {
-          Object current;
-          Object checked = current = rest;
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+            rest = arg02.getCdr()) {
           try {
-            arg02 = (Pair) current;
+            arg02 = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, checked);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object var$Mnval = arg02.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Object varValue;
-          Object varChecked = varValue = var;
           Symbol symbol;
           try {
-            symbol = (Symbol) varValue;
+            symbol = (Symbol) var;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, varChecked);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each value thunk is called only here, after all components exist. Its result is bound
           // in the global-variable environment.
@@ -2486,24 +2471,19 @@ public class Menu extends Form implements Runnable {
         // in run(CallContext) takes effect.
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
             rest = arg03.getCdr()) {
-          Object current;
-          Object checked = current = rest;
           try {
-            arg03 = (Pair) current;
+            arg03 = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, checked);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(arg03.getCar());
         }
-        LList component$Mndescriptors2 = components;
         Pair arg04;
-        for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = arg04.getCdr()) {
-          Object current;
-          Object checked = current = rest;
+        for (Object rest = components; rest != LList.Empty; rest = arg04.getCdr()) {
           try {
-            arg04 = (Pair) current;
+            arg04 = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, checked);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = arg04.getCar();
           lists.caddr.apply1(component$Mninfo);
@@ -2514,13 +2494,11 @@ public class Menu extends Form implements Runnable {
           }
         }
         Pair arg05;
-        for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = arg05.getCdr()) {
-          Object current;
-          Object checked = current = rest;
+        for (Object rest = components; rest != LList.Empty; rest = arg05.getCdr()) {
           try {
-            arg05 = (Pair) current;
+            arg05 = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, checked);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = arg05.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2545,39 +2523,31 @@ public class Menu extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
-      Object[] argsArray = args;
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
-        Object current;
-        Object checked = current = rest;
         Pair arg0;
         try {
-          arg0 = (Pair) current;
+          arg0 = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, checked);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         rest = arg0.getCdr();
-        Object car;
-        Object carChecked = car = arg0.getCar();
+        Object car = arg0.getCar();
         Symbol symbol;
         try {
           symbol = (Symbol) car;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "symbol->string", 1, carChecked);
+          throw new WrongType(e, "symbol->string", 1, car);
         }
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object joined;
-      Object joinedChecked = joined = apply.apply2(method, LList.reverseInPlace(list));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "string->symbol", 1, joinedChecked);
+        throw new WrongType(e, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(sequence);
     } catch (Throwable undeclared$) {
