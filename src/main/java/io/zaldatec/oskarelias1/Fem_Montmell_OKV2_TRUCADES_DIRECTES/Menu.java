@@ -627,9 +627,7 @@ public class Menu extends Form implements Runnable {
       string = new FString("com.google.appinventor.components.runtime.Button");
       Lit198 = string;
       // Two-word IntNum {-1, 0}: the unsigned colour value 0xFFFFFFFF
-      int[] words;
-      (words = new int[2])[0] = -1;
-      Lit197 = IntNum.make(words);
+      Lit197 = IntNum.make(new int[] {-1, 0});
       symbol = new SimpleSymbol("serveis_aigua");
       Lit196 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
@@ -648,9 +646,7 @@ public class Menu extends Form implements Runnable {
       Lit189 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
       Lit188 = string;
-      int[] words1;
-      (words1 = new int[2])[0] = -1;
-      Lit187 = IntNum.make(words1);
+      Lit187 = IntNum.make(new int[] {-1, 0});
       symbol = new SimpleSymbol("trucar");
       Lit186 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
@@ -686,13 +682,12 @@ public class Menu extends Form implements Runnable {
       symbol = new SimpleSymbol("StartActivity");
       Lit169 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("text");
-      SimpleSymbol textSymbol;
-      Lit4 = textSymbol = (SimpleSymbol) symbol.readResolve();
+      Lit4 = (SimpleSymbol) symbol.readResolve();
       // This is the argument-type list (text text) for the two-part join in On_soc$Click. The
       // one-entry lists further down serve the one-argument open-another-screen calls. Each type
       // list must have one entry per argument of the call it goes with. The file path and number
       // attach a source position to the list.
-      Lit168 = PairWithPosition.make(textSymbol,
+      Lit168 = PairWithPosition.make(Lit4,
           PairWithPosition.make(Lit4, LList.Empty,
           "/tmp/1589918498712_0.8006400941886871-0/youngandroidproject/../src/io/zaldatec/exampleuser/Fem_Exampleville_OKV2_TRUCADES_DIRECTES/Menu.yail",
           1614097),
@@ -726,9 +721,7 @@ public class Menu extends Form implements Runnable {
           1499219);
       string = new FString("com.google.appinventor.components.runtime.Button");
       Lit154 = string;
-      int[] words2;
-      (words2 = new int[2])[0] = -1;
-      Lit153 = IntNum.make(words2);
+      Lit153 = IntNum.make(new int[] {-1, 0});
       symbol = new SimpleSymbol("NOTICIES");
       Lit152 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
@@ -746,9 +739,7 @@ public class Menu extends Form implements Runnable {
           1376337);
       string = new FString("com.google.appinventor.components.runtime.Button");
       Lit145 = string;
-      int[] words3;
-      (words3 = new int[2])[0] = -1;
-      Lit144 = IntNum.make(words3);
+      Lit144 = IntNum.make(new int[] {-1, 0});
       symbol = new SimpleSymbol("AGENDA");
       Lit143 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
@@ -804,9 +795,7 @@ public class Menu extends Form implements Runnable {
           995413);
       string = new FString("com.google.appinventor.components.runtime.Button");
       Lit116 = string;
-      int[] words4;
-      (words4 = new int[2])[0] = -1;
-      Lit115 = IntNum.make(words4);
+      Lit115 = IntNum.make(new int[] {-1, 0});
       symbol = new SimpleSymbol("web_municipal");
       Lit114 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
@@ -832,9 +821,7 @@ public class Menu extends Form implements Runnable {
       Lit104 = IntNum.make(15);
       symbol = new SimpleSymbol("FontBold");
       Lit103 = (SimpleSymbol) symbol.readResolve();
-      int[] words5;
-      (words5 = new int[2])[0] = -1;
-      Lit102 = IntNum.make(words5);
+      Lit102 = IntNum.make(new int[] {-1, 0});
       symbol = new SimpleSymbol("informar");
       Lit101 = (SimpleSymbol) symbol.readResolve();
       string = new FString("com.google.appinventor.components.runtime.Button");
@@ -997,14 +984,10 @@ public class Menu extends Form implements Runnable {
       // This uses the same two-word form as the literal above. The second word stays 0, so
       // -7617974 is read unsigned: 2^32 - 7617974 = 4287349322. Lit18 and Lit20 hold this same
       // value for PrimaryColor and PrimaryColorDark.
-      int[] words6;
-      (words6 = new int[2])[0] = -7617974;
-      Lit20 = IntNum.make(words6);
+      Lit20 = IntNum.make(new int[] {-7617974, 0});
       symbol = new SimpleSymbol("PrimaryColorDark");
       Lit19 = (SimpleSymbol) symbol.readResolve();
-      int[] words7;
-      (words7 = new int[2])[0] = -7617974;
-      Lit18 = IntNum.make(words7);
+      Lit18 = IntNum.make(new int[] {-7617974, 0});
       symbol = new SimpleSymbol("PrimaryColor");
       Lit17 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("OpenScreenAnimation");
@@ -1050,20 +1033,14 @@ public class Menu extends Form implements Runnable {
    * applied at once. Otherwise they are queued for $define.
    */
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts;
-    (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-    Object[] nameParts1;
-    (nameParts1 = nameParts)[1] = "-global-vars";
-    FString string;
     // The global-variable environment name is the form name plus "-global-vars": "Menu" gives
     // "Menu-global-vars".
-    global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(nameParts1)) == null ? null
-        : string.toString());
+    FString string = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
+    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // This stays null until $define assigns this instance, after run(CallContext) has returned.
     Menu = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -2565,55 +2542,38 @@ public class Menu extends Form implements Runnable {
    */
   public Menu() {
     ModuleInfo.register(this);
-    Menu$frame frame;
-    (frame = new Menu$frame()).$main = this;
-    SimpleSymbol simpleNameSymbol = Lit248;
+    Menu$frame frame = new Menu$frame();
+    frame.$main = this;
     // The arity word packs counts as (max << 12) | min. Here 4097 = (1 << 12) | 1, so exactly one
     // argument.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
-    SimpleSymbol logFormSymbol = Lit249;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvSymbol = Lit250;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit248, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit249, 4097);
     // 8194 = (2 << 12) | 2: exactly two arguments.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvSymbol, 8194);
-    SimpleSymbol lookupSymbol = Lit251;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit250, 8194);
     // 8193 = (2 << 12) | 1: one or two arguments, matching the one- and two-argument
     // lookupInFormEnvironment.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit252;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalEnvSymbol = Lit253;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalEnvSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit254;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit255;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit251, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit252, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit253, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit254, 8194);
     // 16388 = (4 << 12) | 4: exactly four arguments.
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit256;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol afterCreationSymbol = Lit257;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, afterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit258;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit255, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit256, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit257, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit258, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit259;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit260;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit261;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit259, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit260, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit261, 8194);
     // This zero-argument thunk carries a source-location label. $define later uses it as the value
     // thunk of *the-null-value*.
-    ModuleMethod nullThunk;
-    (nullThunk = new ModuleMethod(frame, 17, null, 0))
-        .setProperty("source-location", "/tmp/runtime7365520235173795726.scm:615");
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7365520235173795726.scm:615");
     // The lambda$Fn fields are static but assigned by each constructor call, so constructing
     // another Menu replaces them for every instance.
-    lambda$Fn1 = nullThunk;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol initializeSymbol = Lit28;
-    Menu$Initialize = new ModuleMethod(frame, 20, initializeSymbol, 0);
+    Menu$Initialize = new ModuleMethod(frame, 20, Lit28, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
@@ -2626,20 +2586,17 @@ public class Menu extends Form implements Runnable {
     lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    SimpleSymbol sobrelaappClickSymbol = Lit63;
-    Sobrelaapp$Click = new ModuleMethod(frame, 33, sobrelaappClickSymbol, 0);
+    Sobrelaapp$Click = new ModuleMethod(frame, 33, Lit63, 0);
     lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    SimpleSymbol infoAdicionalClickSymbol = Lit78;
-    info_adicional$Click = new ModuleMethod(frame, 38, infoAdicionalClickSymbol, 0);
+    info_adicional$Click = new ModuleMethod(frame, 38, Lit78, 0);
     lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-    SimpleSymbol avislegalClickSymbol = Lit86;
-    Avislegal$Click = new ModuleMethod(frame, 43, avislegalClickSymbol, 0);
+    Avislegal$Click = new ModuleMethod(frame, 43, Lit86, 0);
     lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
@@ -2648,20 +2605,17 @@ public class Menu extends Form implements Runnable {
     lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-    SimpleSymbol informarClickSymbol = Lit109;
-    informar$Click = new ModuleMethod(frame, 52, informarClickSymbol, 0);
+    informar$Click = new ModuleMethod(frame, 52, Lit109, 0);
     lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-    SimpleSymbol webMunicipalClickSymbol = Lit118;
-    web_municipal$Click = new ModuleMethod(frame, 57, webMunicipalClickSymbol, 0);
+    web_municipal$Click = new ModuleMethod(frame, 57, Lit118, 0);
     lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-    SimpleSymbol femBanClickSymbol = Lit127;
-    FEM_BAN$Click = new ModuleMethod(frame, 62, femBanClickSymbol, 0);
+    FEM_BAN$Click = new ModuleMethod(frame, 62, Lit127, 0);
     lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
@@ -2672,20 +2626,17 @@ public class Menu extends Form implements Runnable {
     lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
-    SimpleSymbol agendaClickSymbol = Lit147;
-    AGENDA$Click = new ModuleMethod(frame, 73, agendaClickSymbol, 0);
+    AGENDA$Click = new ModuleMethod(frame, 73, Lit147, 0);
     lambda$Fn49 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
-    SimpleSymbol noticiesClickSymbol = Lit156;
-    NOTICIES$Click = new ModuleMethod(frame, 78, noticiesClickSymbol, 0);
+    NOTICIES$Click = new ModuleMethod(frame, 78, Lit156, 0);
     lambda$Fn53 = new ModuleMethod(frame, 79, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 80, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 81, null, 0);
     lambda$Fn56 = new ModuleMethod(frame, 82, null, 0);
-    SimpleSymbol onSocClickSymbol = Lit170;
-    On_soc$Click = new ModuleMethod(frame, 83, onSocClickSymbol, 0);
+    On_soc$Click = new ModuleMethod(frame, 83, Lit170, 0);
     lambda$Fn57 = new ModuleMethod(frame, 84, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 85, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 86, null, 0);
@@ -2696,20 +2647,17 @@ public class Menu extends Form implements Runnable {
     lambda$Fn64 = new ModuleMethod(frame, 91, null, 0);
     lambda$Fn65 = new ModuleMethod(frame, 92, null, 0);
     lambda$Fn66 = new ModuleMethod(frame, 93, null, 0);
-    SimpleSymbol trucarClickSymbol = Lit191;
-    trucar$Click = new ModuleMethod(frame, 94, trucarClickSymbol, 0);
+    trucar$Click = new ModuleMethod(frame, 94, Lit191, 0);
     lambda$Fn67 = new ModuleMethod(frame, 95, null, 0);
     lambda$Fn68 = new ModuleMethod(frame, 96, null, 0);
     lambda$Fn69 = new ModuleMethod(frame, 97, null, 0);
     lambda$Fn70 = new ModuleMethod(frame, 98, null, 0);
-    SimpleSymbol serveisAiguaClickSymbol = Lit200;
-    serveis_aigua$Click = new ModuleMethod(frame, 99, serveisAiguaClickSymbol, 0);
+    serveis_aigua$Click = new ModuleMethod(frame, 99, Lit200, 0);
     lambda$Fn71 = new ModuleMethod(frame, 100, null, 0);
     lambda$Fn72 = new ModuleMethod(frame, 101, null, 0);
     lambda$Fn73 = new ModuleMethod(frame, 102, null, 0);
     lambda$Fn74 = new ModuleMethod(frame, 103, null, 0);
-    SimpleSymbol tancarClickSymbol = Lit207;
-    Tancar$Click = new ModuleMethod(frame, 104, tancarClickSymbol, 0);
+    Tancar$Click = new ModuleMethod(frame, 104, Lit207, 0);
     lambda$Fn75 = new ModuleMethod(frame, 105, null, 0);
     lambda$Fn76 = new ModuleMethod(frame, 106, null, 0);
     lambda$Fn77 = new ModuleMethod(frame, 107, null, 0);
