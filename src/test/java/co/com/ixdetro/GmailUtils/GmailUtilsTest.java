@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: the GmailUtils1 extension that Menu created sends mail and shares a file. */
+/** The GmailUtils1 extension that Menu created sends mail and shares a file. */
 @RunWith(RobolectricTestRunner.class)
 public class GmailUtilsTest {
   private Menu menu;

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1, opening the app, and job 8, the form's dispatch rules and procedures. */
+/** Opening the app, and the form's dispatch rules and procedures. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
   private Menu menu;

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2, 5 and 6: the menu buttons open their screens, Tancar closes the app, errors are reported. */
+/** The menu buttons open their screens, Tancar closes the app, errors are reported. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
   private Menu menu;

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: "On sóc" shows a map at the sensor's current address. */
+/** "On sóc" shows a map at the sensor's current address. */
 @RunWith(RobolectricTestRunner.class)
 public class OnSocTest {
   private Menu menu;

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: the call buttons call the town hall and the water service. */
+/** The call buttons call the town hall and the water service. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneCallTest {
   private Menu menu;
